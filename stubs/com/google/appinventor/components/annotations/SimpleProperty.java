@@ -1,0 +1,12 @@
+// Stand-in for App Inventor's @SimpleProperty annotation (not served by any registry here): kept in the
+// class file, read by nothing at run time.
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target(ElementType.METHOD)
+public @interface SimpleProperty {
+  PropertyCategory category() default PropertyCategory.BEHAVIOR;
+  String description() default "";
+}

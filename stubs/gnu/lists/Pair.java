@@ -1,0 +1,18 @@
+// Stand-in for Kawa 1.x's gnu.lists.Pair: a list's first item and the rest.
+package gnu.lists;
+
+public class Pair extends LList {
+  public final Object car;
+  public final Object cdr;
+
+  public Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  @Override
+  public Object get(int index) { return index == 0 ? car : ((LList) cdr).get(index - 1); }
+
+  @Override
+  public int size() { return 1 + ((LList) cdr).size(); }
+}
