@@ -639,8 +639,10 @@ public class Screen1 extends Form {
         Lit97, "select list item"), $command), Lit99);
   }
 
+  /** The value of the global p$sendCommand, as of each procedure's global below: its ModuleMethod. */
   static Object lambda4() { return Screen1.lambda$Fn3; }
 
+  /** The first values of the globals g$savedConnections, g$currentLamp and g$lastMessage. */
   static Object lambda6() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
@@ -755,6 +757,7 @@ public class Screen1 extends Form {
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit17));
   }
 
+  /** MainScreen_ConnectivityButton's designer properties. */
   static Object lambda344() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit230, "Connectivity", Lit1);
   }
@@ -765,6 +768,7 @@ public class Screen1 extends Form {
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit33));
   }
 
+  /** MainScreen_ModesButton's designer properties. */
   static Object lambda368() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit230, "Modes", Lit1);
   }
@@ -775,6 +779,7 @@ public class Screen1 extends Form {
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit42));
   }
 
+  /** MainScreen_OnOffButton's designer properties. */
   static Object lambda374() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit230, "OFF", Lit1);
   }
@@ -788,6 +793,7 @@ public class Screen1 extends Form {
         runtime.$Stthe$Mnnull$Mnvalue$St), Lit118), "1"), Lit107, "=") != Boolean.FALSE ? "P_OFF" : "P_ON");
   }
 
+  /** MainScreen_BrightnessSlider's designer properties. */
   static Object lambda390() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit23, Lit119, Lit6, Lit2);
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit120, Lit121, Lit2);
@@ -799,6 +805,7 @@ public class Screen1 extends Form {
         runtime.$Stthe$Mnnull$Mnvalue$St), "BRI", $thumbPosition);
   }
 
+  /** MainScreen_BrightnessListPicker's designer properties. */
   static Object lambda396() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit25, Lit230, "Brightness", Lit1);
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit122, "0,64,128,192,255", Lit1);
@@ -811,6 +818,7 @@ public class Screen1 extends Form {
         runtime.$Stthe$Mnnull$Mnvalue$St), "BRI", runtime.getProperty$1(Lit25, Lit124));
   }
 
+  /** MainScreen_SpeedSlider's designer properties. */
   static Object lambda410() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit119, Lit6, Lit2);
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit120, Lit121, Lit2);
@@ -822,6 +830,7 @@ public class Screen1 extends Form {
         runtime.$Stthe$Mnnull$Mnvalue$St), "SPD", $thumbPosition);
   }
 
+  /** MainScreen_SpeedListPicker's designer properties. */
   static Object lambda416() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit230, "Speed", Lit1);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit122, "0,64,128,192,255", Lit1);
@@ -834,6 +843,7 @@ public class Screen1 extends Form {
         runtime.$Stthe$Mnnull$Mnvalue$St), "SPD", runtime.getProperty$1(Lit27, Lit124));
   }
 
+  /** MainScreen_ScaleSlider's designer properties. */
   static Object lambda430() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit28, Lit119, Lit6, Lit2);
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit120, Lit121, Lit2);
@@ -845,6 +855,7 @@ public class Screen1 extends Form {
         runtime.$Stthe$Mnnull$Mnvalue$St), "SCA", $thumbPosition);
   }
 
+  /** MainScreen_ScaleListPicker's designer properties. */
   static Object lambda436() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit230, "Scale", Lit1);
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit122, "0,64,128,192,255", Lit1);
@@ -857,6 +868,7 @@ public class Screen1 extends Form {
         runtime.$Stthe$Mnnull$Mnvalue$St), "SCA", runtime.getProperty$1(Lit29, Lit124));
   }
 
+  /** MainScreen_FavoritesButton's designer properties. */
   static Object lambda452() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit230, "Favorites", Lit1);
   }
@@ -867,6 +879,7 @@ public class Screen1 extends Form {
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit45));
   }
 
+  /** MainScreen_AlarmButton's designer properties. */
   static Object lambda466() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit230, "Alarm", Lit1);
   }
@@ -877,6 +890,7 @@ public class Screen1 extends Form {
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit48));
   }
 
+  /** MainScreen_TimerButton's designer properties. */
   static Object lambda480() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit230, "Timer", Lit1);
   }
@@ -887,6 +901,7 @@ public class Screen1 extends Form {
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit67));
   }
 
+  /** ConnectivityScreen's designer properties. */
   static Object lambda513() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit101, Boolean.FALSE, Lit4);
   }
@@ -908,6 +923,7 @@ public class Screen1 extends Form {
         LList.list1("The port must be a number"), Lit94);
   }
 
+  /** ConnectivityScreen_SaveConnectionButton's designer properties. */
   static Object lambda536() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit230, "Save", Lit1);
   }
@@ -924,6 +940,7 @@ public class Screen1 extends Form {
         "trim")));
   }
 
+  /** ConnectivityScreen_RemoveConnectionButton's designer properties. */
   static Object lambda540() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit230, "Remove", Lit1);
   }
@@ -946,6 +963,7 @@ public class Screen1 extends Form {
         LList.list2($heapFrame.$pos, Lit9), Lit103, "-"), Lit2);
   }
 
+  /** ConnectivityScreen_SaveAllConnectionsButton's designer properties. */
   static Object lambda548() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit230, "Save all", Lit1);
   }
@@ -962,6 +980,7 @@ public class Screen1 extends Form {
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit40, Lit124));
   }
 
+  /** ConnectivityScreen_BackButton's designer properties. */
   static Object lambda566() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit230, "Back", Lit1);
   }
@@ -972,10 +991,12 @@ public class Screen1 extends Form {
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit17));
   }
 
+  /** ModesScreen's designer properties. */
   static Object lambda577() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit101, Boolean.FALSE, Lit4);
   }
 
+  /** ModesScreen_ModesListView's designer properties. */
   static Object lambda578() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit122, "White,Color,Rainbow,Fire,Snow,Matrix", Lit1);
   }
@@ -990,6 +1011,7 @@ public class Screen1 extends Form {
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit17));
   }
 
+  /** ModesScreen_BackButton's designer properties. */
   static Object lambda582() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit230, "Back", Lit1);
   }
@@ -1000,10 +1022,12 @@ public class Screen1 extends Form {
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit17));
   }
 
+  /** FavoritesScreen's designer properties. */
   static Object lambda595() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit101, Boolean.FALSE, Lit4);
   }
 
+  /** FavoritesScreen_BackButton's designer properties. */
   static Object lambda596() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit230, "Back", Lit1);
   }
@@ -1014,10 +1038,12 @@ public class Screen1 extends Form {
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit17));
   }
 
+  /** AlarmScreen's designer properties. */
   static Object lambda625() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit101, Boolean.FALSE, Lit4);
   }
 
+  /** AlarmScreen_MonSwitch's designer properties. */
   static Object lambda626() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit230, "Monday", Lit1);
   }
@@ -1028,6 +1054,7 @@ public class Screen1 extends Form {
         runtime.$Stthe$Mnnull$Mnvalue$St), Lit9, runtime.getProperty$1(Lit50, Lit128) != Boolean.FALSE ? "ON" : "OFF");
   }
 
+  /** AlarmScreen_MonTimePicker's designer properties. */
   static Object lambda630() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit230, "Monday time", Lit1);
   }
@@ -1040,6 +1067,7 @@ public class Screen1 extends Form {
         Lit130), Lit103, "*"), runtime.getProperty$1(Lit52, Lit131)), Lit103, "+"));
   }
 
+  /** AlarmScreen_TueSwitch's designer properties. */
   static Object lambda642() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit230, "Tuesday", Lit1);
   }
@@ -1050,6 +1078,7 @@ public class Screen1 extends Form {
         runtime.$Stthe$Mnnull$Mnvalue$St), Lit98, runtime.getProperty$1(Lit53, Lit128) != Boolean.FALSE ? "ON" : "OFF");
   }
 
+  /** AlarmScreen_TueTimePicker's designer properties. */
   static Object lambda646() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit230, "Tuesday time", Lit1);
   }
@@ -1062,6 +1091,7 @@ public class Screen1 extends Form {
         Lit130), Lit103, "*"), runtime.getProperty$1(Lit54, Lit131)), Lit103, "+"));
   }
 
+  /** AlarmScreen_WedSwitch's designer properties. */
   static Object lambda658() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit230, "Wednesday", Lit1);
   }
@@ -1073,6 +1103,7 @@ public class Screen1 extends Form {
         : "OFF");
   }
 
+  /** AlarmScreen_WedTimePicker's designer properties. */
   static Object lambda662() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit230, "Wednesday time", Lit1);
   }
@@ -1085,6 +1116,7 @@ public class Screen1 extends Form {
         Lit130), Lit103, "*"), runtime.getProperty$1(Lit56, Lit131)), Lit103, "+"));
   }
 
+  /** AlarmScreen_ThuSwitch's designer properties. */
   static Object lambda674() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit230, "Thursday", Lit1);
   }
@@ -1096,6 +1128,7 @@ public class Screen1 extends Form {
         : "OFF");
   }
 
+  /** AlarmScreen_ThuTimePicker's designer properties. */
   static Object lambda678() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit230, "Thursday time", Lit1);
   }
@@ -1108,6 +1141,7 @@ public class Screen1 extends Form {
         Lit130), Lit103, "*"), runtime.getProperty$1(Lit58, Lit131)), Lit103, "+"));
   }
 
+  /** AlarmScreen_FriSwitch's designer properties. */
   static Object lambda690() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit230, "Friday", Lit1);
   }
@@ -1119,6 +1153,7 @@ public class Screen1 extends Form {
         : "OFF");
   }
 
+  /** AlarmScreen_FriTimePicker's designer properties. */
   static Object lambda694() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit230, "Friday time", Lit1);
   }
@@ -1131,6 +1166,7 @@ public class Screen1 extends Form {
         Lit130), Lit103, "*"), runtime.getProperty$1(Lit60, Lit131)), Lit103, "+"));
   }
 
+  /** AlarmScreen_SatSwitch's designer properties. */
   static Object lambda706() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit61, Lit230, "Saturday", Lit1);
   }
@@ -1142,6 +1178,7 @@ public class Screen1 extends Form {
         : "OFF");
   }
 
+  /** AlarmScreen_SatTimePicker's designer properties. */
   static Object lambda710() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit230, "Saturday time", Lit1);
   }
@@ -1154,6 +1191,7 @@ public class Screen1 extends Form {
         Lit130), Lit103, "*"), runtime.getProperty$1(Lit62, Lit131)), Lit103, "+"));
   }
 
+  /** AlarmScreen_SunSwitch's designer properties. */
   static Object lambda722() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit230, "Sunday", Lit1);
   }
@@ -1165,6 +1203,7 @@ public class Screen1 extends Form {
         : "OFF");
   }
 
+  /** AlarmScreen_SunTimePicker's designer properties. */
   static Object lambda726() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit230, "Sunday time", Lit1);
   }
@@ -1177,6 +1216,7 @@ public class Screen1 extends Form {
         Lit130), Lit103, "*"), runtime.getProperty$1(Lit64, Lit131)), Lit103, "+"));
   }
 
+  /** AlarmScreen_TimeBeforeAlarmListPicker's designer properties. */
   static Object lambda742() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit230, "Dawn before the alarm", Lit1);
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit122, "5,10,15,20,30", Lit1);
@@ -1188,6 +1228,7 @@ public class Screen1 extends Form {
         runtime.$Stthe$Mnnull$Mnvalue$St), strings.stringAppend("DAWN", runtime.getProperty$1(Lit65, Lit124)));
   }
 
+  /** AlarmScreen_BackButton's designer properties. */
   static Object lambda748() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit230, "Back", Lit1);
   }
@@ -1198,10 +1239,12 @@ public class Screen1 extends Form {
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit17));
   }
 
+  /** TimerScreen's designer properties. */
   static Object lambda761() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit101, Boolean.FALSE, Lit4);
   }
 
+  /** TimerScreen_BackButton's designer properties. */
   static Object lambda762() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit68, Lit230, "Back", Lit1);
   }
