@@ -51,6 +51,7 @@ public class runtime {
 
   public static void setThisForm() { $Stthis$Mnform$St = Form.getActiveForm(); }
 
+  /** An environment of the current form, read as a field the way Kawa reads it. */
   @SuppressWarnings("unchecked")
   private static Map<Symbol, Object> environment(String field) throws ReflectiveOperationException {
     return (Map<Symbol, Object>) $Stthis$Mnform$St.getClass().getField(field).get($Stthis$Mnform$St);
@@ -108,6 +109,7 @@ public class runtime {
     return invoke(target, propName, new Object[] {value});
   }
 
+  /** Calls a method of a named component, with the arguments coerced to the types it takes. */
   public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types)
       throws Throwable {
     return invoke(lookupInCurrentFormEnvironment((Symbol) componentName), methodName, ((LList) args).toArray());

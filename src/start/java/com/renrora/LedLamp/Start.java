@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -72,7 +73,7 @@ public class Start {
     }
   }
 
-  /** Each visible component's name with its text, position, selection or state. */
+  /** Each visible component's name with its text, position, selection or state, and a new alert. */
   public static String show(Screen1 screen) throws ReflectiveOperationException {
     StringBuilder text = new StringBuilder("----\n");
     for (Map.Entry<Symbol, Object> entry : screen.form$Mnenvironment.entrySet()) {
@@ -94,6 +95,10 @@ public class Start {
         }
         text.append('\n');
       }
+    }
+    if (ShadowToast.getLatestToast() != null) {
+      text.append("alert ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+      ShadowToast.reset();
     }
     Intent started = shadowOf(screen).getNextStartedActivity();
     return started == null ? text.toString() : text.append("started ").append(started.getAction()).append('\n').toString();
