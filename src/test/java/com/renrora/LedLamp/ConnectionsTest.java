@@ -67,6 +67,7 @@ public class ConnectionsTest extends ScreenFixture {
   public void anIpOfTheWrongLengthOrAPortThatIsNoNumberRaisesAnAlertAndIsNotSaved() {
     act("MainScreen_ConnectivityButton click", "ConnectivityScreen_IpAddressInput type   " + HOST + "  ");
     assertEquals(HOST, screen.ConnectivityScreen_IpAddressInput.Text());
+    act("ConnectivityScreen_IpAddressInput type 1.2.3.4", "ConnectivityScreen_IpAddressInput type 255.255.255.255");
     assertEquals(0, ShadowToast.shownToastCount());
     for (String ip : new String[] {"1.2.3", "1234567890.123456"}) {
       act("ConnectivityScreen_IpAddressInput type " + ip);
@@ -86,6 +87,8 @@ public class ConnectionsTest extends ScreenFixture {
     waitFor(() -> devices().contains(LAMP));
     screen.DiscoverManager_UdpServer.DataReceived("LAMP 8888", HOST, 8888);
     screen.DiscoverManager_UdpServer.DataReceived("HELLO 8891", HOST, 8891);
+    screen.DiscoverManager_UdpServer.DataReceived("LAMP", HOST, 8892);
+    assertTrue(ShadowToast.getTextOfLatestToast().contains("Select list item"));
     assertEquals(List.of(LAMP), devices());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
     new DatagramSocket(8889).close();
