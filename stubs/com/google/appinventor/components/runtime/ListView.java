@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.AbsListView;
 import android.widget.ArrayAdapter;
 
+import java.util.List;
+
 public class ListView extends AndroidViewComponent {
   private final android.widget.ListView view;
   private final ArrayAdapter<String> adapter;
@@ -35,7 +37,7 @@ public class ListView extends AndroidViewComponent {
     SelectionIndex(0);
   }
 
-  public void ElementsFromString(String text) { Elements(YailList.makeList(java.util.List.of(text.split(",")))); }
+  public void ElementsFromString(String text) { Elements(YailList.makeList(List.of(text.split(",")))); }
 
   public String Selection() { return selectionIndex == 0 ? "" : adapter.getItem(selectionIndex - 1); }
 
