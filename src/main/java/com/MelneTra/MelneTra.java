@@ -210,7 +210,8 @@ private Context context;
      @SimpleFunction(description = "Send to background.")
     public void ToBackground() {
          // The shared intent is reused, and setFlags replaces its flags on every call.
-         home.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+         home.addCategory(Intent.CATEGORY_HOME);
+         home.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 	this.context.startActivity(home);     
     }
      

@@ -1683,7 +1683,7 @@ return Values.empty; }
     switch (proc.selector) {
       // No type test is made here, so any value is accepted, including null.
       case 32: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-      case 33: if( !(arg1 instanceof com.renrora.LedLamp.Screen1) ) return -786431;
+      case 33: if( !(arg1 instanceof android.os.Bundle) ) return -786431;
 ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 34: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       // instanceof is false for null, so a null argument is rejected here with -786431 and never
@@ -1694,8 +1694,7 @@ ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 43: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 44: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-      case 45: if( !(arg1 instanceof com.renrora.LedLamp.Screen1) ) return -786431;
-ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+      case 45: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 51: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 52: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 89: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
@@ -1957,17 +1956,16 @@ return Values.empty; }
     switch (proc.selector) {
       // addToComponents accepts any four values without a test.
       case 41: ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
-      case 46: if( !(arg1 instanceof com.renrora.LedLamp.Screen1) ) return -786431;
-ctx.value1 = arg1; if( !(arg2 instanceof com.google.appinventor.components.runtime.Component) ) return -786430;
+      case 46: if( !(arg1 instanceof com.google.appinventor.components.runtime.Component) ) return -786431;
+ctx.value1 = arg1; if( !(arg2 instanceof java.lang.String) ) return -786430;
 ctx.value2 = arg2; if( !(arg3 instanceof java.lang.String) ) return -786429;
-ctx.value3 = arg3; if( !(arg4 instanceof java.lang.String) ) return -786428;
+ctx.value3 = arg3; if( !(arg4 instanceof java.lang.Object[]) ) return -786428;
 ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
-      // This case makes no test on arg4. It stores arg4 as given, and apply4 still casts it to
-      // Object[].
-      case 47: if( !(arg1 instanceof com.renrora.LedLamp.Screen1) ) return -786431;
-ctx.value1 = arg1; if( !(arg2 instanceof com.google.appinventor.components.runtime.Component) ) return -786430;
-ctx.value2 = arg2; if( !(arg3 instanceof java.lang.String) ) return -786429;
-ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
+      // This case makes no test on arg3 or arg4. It stores them as given; apply4 reads arg3 as a
+      // flag and still casts arg4 to Object[].
+      case 47: if( !(arg1 instanceof com.google.appinventor.components.runtime.Component) ) return -786431;
+ctx.value1 = arg1; if( !(arg2 instanceof java.lang.String) ) return -786430;
+ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
       // Selectors this class does not take with four arguments are decided by the superclass.
       default:  return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
     }
