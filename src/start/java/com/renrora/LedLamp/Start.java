@@ -104,7 +104,7 @@ public class Start {
     return started == null ? text.toString() : text.append("started ").append(started.getAction()).append('\n').toString();
   }
 
-  private static List<String> items(Adapter adapter) {
+  static List<String> items(Adapter adapter) {
     List<String> items = new ArrayList<>();
     for (int i = 0; i < adapter.getCount(); i++) {
       items.add(adapter.getItem(i).toString());

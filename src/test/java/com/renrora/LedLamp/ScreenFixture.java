@@ -4,11 +4,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.widget.Adapter;
 
 import java.io.IOException;
 import java.net.InetAddress;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -85,11 +83,7 @@ public abstract class ScreenFixture {
   }
 
   List<String> devices() {
-    Adapter adapter = ((android.widget.ListView) screen.ConnectivityScreen_DeviceSocketListView.getView()).getAdapter();
-    List<String> items = new ArrayList<>();
-    for (int i = 0; i < adapter.getCount(); i++) {
-      items.add(adapter.getItem(i).toString());
-    }
-    return items;
+    return Start.items(
+        ((android.widget.ListView) screen.ConnectivityScreen_DeviceSocketListView.getView()).getAdapter());
   }
 }
