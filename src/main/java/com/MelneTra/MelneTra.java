@@ -37,7 +37,7 @@ private float cuenta=0, hasta=0,paso=0;
 private CountDownTimer cTimer=null;
 private int comienzo;
 private int maxinterval=0;
-private Intent home = new Intent("android.intent.action.MAIN");
+private Intent home = new Intent(Intent.ACTION_MAIN);
     
 private ComponentContainer container;
 private Context context;
@@ -179,7 +179,7 @@ private Context context;
 	cuenta=1f;
 	// The count runs from 1 to the list size inclusive, and its rounded value is the index passed
 	// to get.
-	hasta= (float) list.size();
+	hasta= list.size();
 	paso=1f;
         
         cTimer = new CountDownTimer(maxinterval, pause) {
