@@ -1683,14 +1683,14 @@ return Values.empty; }
     switch (proc.selector) {
       // No type test is made here, so any value is accepted, including null.
       case 32: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-      case 33: if( !(arg1 instanceof android.os.Bundle) ) return -786431;
+      case 33: if( !(arg1 instanceof Bundle) ) return -786431;
 ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 34: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       // instanceof is false for null, so a null argument is rejected here with -786431 and never
       // reaches apply1.
-      case 36: if( !(arg1 instanceof gnu.mapping.Symbol) ) return -786431;
+      case 36: if( !(arg1 instanceof Symbol) ) return -786431;
 ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-      case 38: if( !(arg1 instanceof gnu.mapping.Symbol) ) return -786431;
+      case 38: if( !(arg1 instanceof Symbol) ) return -786431;
 ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 43: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 44: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
@@ -1816,11 +1816,11 @@ return Values.empty; }
     switch (proc.selector) {
       // The test on arg1 runs before either value is stored, so a rejected call leaves ctx
       // unchanged.
-      case 35: if( !(arg1 instanceof gnu.mapping.Symbol) ) return -786431;
+      case 35: if( !(arg1 instanceof Symbol) ) return -786431;
 ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0;
-      case 36: if( !(arg1 instanceof gnu.mapping.Symbol) ) return -786431;
+      case 36: if( !(arg1 instanceof Symbol) ) return -786431;
 ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0;
-      case 39: if( !(arg1 instanceof gnu.mapping.Symbol) ) return -786431;
+      case 39: if( !(arg1 instanceof Symbol) ) return -786431;
 ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0;
       case 40: ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0;
       case 42: ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0;
@@ -1956,15 +1956,15 @@ return Values.empty; }
     switch (proc.selector) {
       // addToComponents accepts any four values without a test.
       case 41: ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
-      case 46: if( !(arg1 instanceof com.google.appinventor.components.runtime.Component) ) return -786431;
-ctx.value1 = arg1; if( !(arg2 instanceof java.lang.String) ) return -786430;
-ctx.value2 = arg2; if( !(arg3 instanceof java.lang.String) ) return -786429;
-ctx.value3 = arg3; if( !(arg4 instanceof java.lang.Object[]) ) return -786428;
+      case 46: if( !(arg1 instanceof Component) ) return -786431;
+ctx.value1 = arg1; if( !(arg2 instanceof String) ) return -786430;
+ctx.value2 = arg2; if( !(arg3 instanceof String) ) return -786429;
+ctx.value3 = arg3; if( !(arg4 instanceof Object[]) ) return -786428;
 ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
       // This case makes no test on arg3 or arg4. It stores them as given; apply4 reads arg3 as a
       // flag and still casts arg4 to Object[].
-      case 47: if( !(arg1 instanceof com.google.appinventor.components.runtime.Component) ) return -786431;
-ctx.value1 = arg1; if( !(arg2 instanceof java.lang.String) ) return -786430;
+      case 47: if( !(arg1 instanceof Component) ) return -786431;
+ctx.value1 = arg1; if( !(arg2 instanceof String) ) return -786430;
 ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
       // Selectors this class does not take with four arguments are decided by the superclass.
       default:  return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
