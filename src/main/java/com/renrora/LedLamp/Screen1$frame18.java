@@ -48,7 +48,7 @@ public class Screen1$frame18 extends ModuleBody
 	 * Checks ($pos - Lit9) <= Lit6. A Package value marks $pos as unbound and raises "Unbound
 	 * Variable" rather than being subtracted.
 	 */
-	Object positionWithinBounds() throws Throwable
+	Object positionIsFirst() throws Throwable
 	{
 		return runtime.callYailPrimitive(Scheme.numLEq,
 				LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
@@ -69,7 +69,7 @@ public class Screen1$frame18 extends ModuleBody
 	@Override
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable
 	{
-		return moduleMethod.selector == 29 ? positionWithinBounds() : super.apply0(moduleMethod);
+		return moduleMethod.selector == 29 ? positionIsFirst() : super.apply0(moduleMethod);
 	}
 
 

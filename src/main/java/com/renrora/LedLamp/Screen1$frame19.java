@@ -56,7 +56,7 @@ public class Screen1$frame19 extends ModuleBody
 	 * True when the global text differs from $message. string= compares exact characters, so case
 	 * or surrounding spaces make them differ. A missing global is read as the null value.
 	 */
-	Object messageNotEqualsProperty() throws Throwable
+	Object messageDiffersFromLast() throws Throwable
 	{
 		return runtime.callYailPrimitive(runtime.yail$Mnnot,
 				LList.list1(runtime.callYailPrimitive(strings.string$Eq$Qu,
@@ -83,7 +83,7 @@ public class Screen1$frame19 extends ModuleBody
 				result = trimmedLengthPositive();
 				break;
 			case 31:
-				result = messageNotEqualsProperty();
+				result = messageDiffersFromLast();
 				break;
 			default:
 				result = super.apply0(moduleMethod);
